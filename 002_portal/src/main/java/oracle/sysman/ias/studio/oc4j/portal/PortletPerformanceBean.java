@@ -1,0 +1,60 @@
+package oracle.sysman.ias.studio.oc4j.portal;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import oracle.sysman.ias.studio.sdk.IASException;
+
+/**
+ * Portlet-level statistics; each query is scoped by application, module name, module type and
+ * portlet name, and the locale is passed so that returned text can be localized.
+ */
+public interface PortletPerformanceBean {
+
+  /**
+   * Returns portlet statistics overview
+   *  
+   *@return portlet related statistics overview.
+   *
+   * @exception IASException
+   */
+	public Map getPortletStatisticsOverview(Locale local, String appName, 
+			                                    String mName, String mType, String portletName)
+	  throws IASException;
+
+  /**
+   * Returns portlet statistics results by http response code.
+   *  
+   *@return list of portlet statistics results by http response code.
+   *
+   * @exception IASException
+   */
+	public List getPortletStatisticsHttpResults(Locale local, String appName,
+			                                        String mName, String mType, String portletName)
+	  throws IASException;
+	
+	  /**
+	   * Returns portlet statistics diagnostics stats by error code.
+	   *  
+	   *@return list of portlet statistics diagnostics results by error code.
+	   *
+	   * @exception IASException
+	   */
+		public List getPortletStatisticsDiagnostics(Locale local, String appName, 
+				                                        String mName, String mType, String portletName)
+		  throws IASException;
+
+		/**
+		 * Reset portlet statisics for the specified application and portlet
+		 * 
+		 * @param applicationName
+		 * @param moduleName
+		 * @param moduleType
+		 * @param portletName
+		 * @throws IASException
+		 */
+		public boolean resetStatistics(String applicationName, String moduleName,
+		                               String moduleType, String portletName)
+		  throws IASException;
+}

@@ -1,0 +1,492 @@
+package oracle.sysman.ias.studio.oc4j.portal.jmx;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.ResourceBundle;
+
+import javax.management.ObjectName;
+import javax.naming.CompositeName;
+
+import oracle.sysman.ias.studio.oc4j.portal.PortletPerformanceBean;
+import oracle.sysman.ias.studio.sdk.IASException;
+import oracle.sysman.ias.studio.sdk.JMXConnection;
+import oracle.sysman.ias.studio.sdk.SDKJMXUtil;
+import oracle.sysman.ias.studio.util.PageHelper;
+
+import org.apache.log4j.Category;
+import org.apache.log4j.Priority;
+
+/**
+ * Portlet performance data read over JMX. The connection, MBean name, bundle and portlet data are
+ * cached in fields on first use, so one instance serves one application and one portlet.
+ */
+public class JMXPortletPerformanceBean implements PortletPerformanceBean {
+
+  private PageHelper              mPageHelper;
+
+  private JMXConnection           mJMXConnection = null;
+
+  private ObjectName              mObjectName    = null;
+
+  /**
+   * Filled once, from the arguments of the first call. Later calls with a different portlet still
+   * read this map, and their lookups miss.
+   */
+  private HashMap                 mPortletData   = null;
+
+  private ResourceBundle          mPortalMsg     = null;
+
+  /**
+   * The class-literal cache is static and filled lazily. Concurrent first use can run classForName
+   * twice, which only repeats the lookup.
+   */
+  private Category                mLog           = Category
+                                                     .getInstance(jmxPortletPerformanceBeanClass == null ? (jmxPortletPerformanceBeanClass = classForName("oracle.sysman.ias.studio.oc4j.portal.jmx.JMXPortletPerformanceBean"))
+                                                         : jmxPortletPerformanceBeanClass);
+
+  static Class                    jmxPortletPerformanceBeanClass;
+
+  static Class                    portalMsgClass;
+
+  static Class                    oc4jErrClass;
+
+  static Class                    stringClass;
+
+  public JMXPortletPerformanceBean(PageHelper pageHelper) {
+    mPageHelper = pageHelper;
+  }
+
+  //Gets the performance overview statistics for a Portlet
+  public Map getPortletStatisticsOverview(Locale locale, String appName,
+      String techStack, String providerName, String portletName)
+      throws IASException {
+    Map resultsetMetrics = new HashMap();
+    try {
+      if (mPortalMsg == null) {
+        // The bundle is bound to the locale of the first call. Later calls with another locale
+        // keep the first bundle.
+        mPortalMsg = ResourceBundle.getBundle((portalMsgClass == null ? (portalMsgClass = classForName("oracle.sysman.ias.studio.oc4j.portal.msg.PortalMsg"))
+            : portalMsgClass).getName(), locale);
+      }
+      if (mJMXConnection == null) {
+        // Each step needs the one before it. The object name is looked up over the connection, and
+        // the data is read through both.
+        mJMXConnection = JMXUtil.getMBeanServerConnection(appName, mPageHelper);
+      }
+      if (mObjectName == null) {
+        mObjectName = JMXUtil.getMBeanObject(appName, mJMXConnection);
+      }
+      if (mPortletData == null) {
+        mPortletData = JMXUtil.getPortletData(locale, appName, techStack, providerName,
+            portletName, mJMXConnection, mObjectName);
+      }
+      resultsetMetrics.put("PORTLET_OVERVIEW_NAME_VALUE", portletName);
+      resultsetMetrics.put("PORTLET_OVERVIEW_TYPE_VALUE", providerName);
+      // Keys follow techStack/provider/portlet/. For "ws", "p1", "pt" the prefix is "ws/p1/pt/",
+      // and the request count key is "ws/p1/pt/Timers/All/count".
+      String portletPath = new StringBuffer().append(techStack).append("/")
+          .append(providerName).append("/").append(portletName).append("/")
+          .toString();
+      String mapName = new StringBuffer().append(portletPath).append("Timers/")
+          .append("All").append("/").append("count").toString();
+      // The map is keyed by CompositeName, so a lookup needs a CompositeName built from the same
+      // slash path. A plain String key would not match.
+      Object mapValue = mPortletData.get(new CompositeName(mapName));
+      // getMapValue is given the key as well as the raw value, so it can turn a missing entry into
+      // a display value.
+      mapValue = JMXUtil.getMapValue(mapName, mapValue);
+      resultsetMetrics.put("PORTLET_OVERVIEW_TOTAL_REQUESTS_VALUE", mapValue);
+      mapName = new StringBuffer().append(portletPath).append("Timers/")
+          .append("All").append("/").append("failCount").toString();
+      mapValue = mPortletData.get(new CompositeName(mapName));
+      mapValue = JMXUtil.getMapValue(mapName, mapValue);
+      resultsetMetrics.put("PORTLET_OVERVIEW_FAILED_REQUESTS_COUNT_VALUE",
+          mapValue);
+      mapName = new StringBuffer().append(portletPath).append("Timers/")
+          .append("All").append("/").append("failPercent").toString();
+      mapValue = mPortletData.get(new CompositeName(mapName));
+      mapValue = JMXUtil.getMapValue(mapName, mapValue);
+      resultsetMetrics.put("PORTLET_OVERVIEW_FAILED_REQUESTS_PERCENTAGE_VALUE",
+          mapValue);
+    } catch (Exception ex) {
+      // The connection is released only on failure here, so a successful overview keeps it for
+      // later calls. mJMXConnection stays non-null after release and is not fetched again.
+      SDKJMXUtil.release(mJMXConnection);
+      JMXUtil
+          .logMessage(mLog, Priority.ERROR,
+              new StringBuffer()
+                  .append(
+                      "JPS: Displaying portlet overview statistics for application ")
+                  .append(appName).append(" and producer ").append(providerName)
+                  .append(" and portlet ").append(portletName).append(
+                      "throws error : ").append(ex.getMessage()).toString());
+      // Every failure, including a missing bundle key or a bad composite name, is rethrown as an
+      // IASException with the JMX_ERROR key.
+      IASException ie = new IASException(
+          "Error getting portlet overview statistics ",
+          (oc4jErrClass == null ? (oc4jErrClass = classForName("oracle.sysman.ias.studio.oc4j.msg.OC4JErr"))
+              : oc4jErrClass).getName(), "JMX_ERROR", ex);
+      throw ie;
+    }
+
+    return resultsetMetrics;
+  }
+
+  //Gets the performance HTTP result statistics for a Portlet
+  public List getPortletStatisticsHttpResults(Locale locale, String appName,
+      String techStack, String providerName, String portletName)
+      throws IASException {
+    // Always five rows in order: 2xx, 3xx, 4xx, 5xx, then the All totals. Each row holds count,
+    // percent, average, min and max.
+    List resultsetMetrics = new LinkedList();
+    try {
+      if (mPortalMsg == null) {
+        mPortalMsg = ResourceBundle.getBundle((portalMsgClass == null ? (portalMsgClass = classForName("oracle.sysman.ias.studio.oc4j.portal.msg.PortalMsg"))
+            : portalMsgClass).getName(), locale);
+      }
+      if (mJMXConnection == null) {
+        mJMXConnection = JMXUtil.getMBeanServerConnection(appName, mPageHelper);
+      }
+      if (mObjectName == null) {
+        mObjectName = JMXUtil.getMBeanObject(appName, mJMXConnection);
+      }
+      if (mPortletData == null) {
+        mPortletData = JMXUtil.getPortletData(locale, appName, techStack, providerName,
+            portletName, mJMXConnection, mObjectName);
+      }
+      String portletPath = new StringBuffer().append(techStack).append("/")
+          .append(providerName).append("/").append(portletName).append("/")
+          .toString();
+      String mapName;
+      Object mapValue;
+      Map portletHttpCodesRowOne = new HashMap();
+      // The row label comes from the bundle. A missing key throws MissingResourceException, and
+      // the catch below turns it into an IASException.
+      portletHttpCodesRowOne.put("PORTLET_STATISTICS_HTTP_RESPONSE",
+          mPortalMsg.getString("PORTLET_STATISTICS_HTTP_200_COLUMN"));
+      mapName = new StringBuffer().append(portletPath).append("Timers/")
+          .append("2xx").append("/").append("count").toString();
+      mapValue = mPortletData.get(new CompositeName(mapName));
+      portletHttpCodesRowOne.put("PORTLET_STATISTICS_HTTP_COUNT", JMXUtil
+          .getMapValue(mapName, mapValue));
+      mapName = new StringBuffer().append(portletPath).append("Timers/")
+          .append("2xx").append("/").append("percent").toString();
+      mapValue = mPortletData.get(new CompositeName(mapName));
+      portletHttpCodesRowOne.put("PORTLET_STATISTICS_HTTP_PERCENTAGE", JMXUtil
+          .getMapValue(mapName, mapValue));
+      mapName = new StringBuffer().append(portletPath).append("Timers/")
+          .append("2xx").append("/").append("average").toString();
+      mapValue = mPortletData.get(new CompositeName(mapName));
+      portletHttpCodesRowOne.put("PORTLET_STATISTICS_HTTP_AVERAGE_TIME",
+          JMXUtil.getMapValue(mapName, mapValue));
+      mapName = new StringBuffer().append(portletPath).append("Timers/")
+          .append("2xx").append("/").append("min").toString();
+      mapValue = mPortletData.get(new CompositeName(mapName));
+      portletHttpCodesRowOne.put("PORTLET_STATISTICS_HTTP_MINIMUM_TIME",
+          JMXUtil.getMapValue(mapName, mapValue));
+      mapName = new StringBuffer().append(portletPath).append("Timers/")
+          .append("2xx").append("/").append("max").toString();
+      mapValue = mPortletData.get(new CompositeName(mapName));
+      portletHttpCodesRowOne.put("PORTLET_STATISTICS_HTTP_MAXIMUM_TIME",
+          JMXUtil.getMapValue(mapName, mapValue));
+      resultsetMetrics.add(portletHttpCodesRowOne);
+      Map portletHttpCodesRowTwo = new HashMap();
+      portletHttpCodesRowTwo.put("PORTLET_STATISTICS_HTTP_RESPONSE",
+          mPortalMsg.getString("PORTLET_STATISTICS_HTTP_300_COLUMN"));
+      mapName = new StringBuffer().append(portletPath).append("Timers/")
+          .append("3xx").append("/").append("count").toString();
+      mapValue = mPortletData.get(new CompositeName(mapName));
+      portletHttpCodesRowTwo.put("PORTLET_STATISTICS_HTTP_COUNT", JMXUtil
+          .getMapValue(mapName, mapValue));
+      mapName = new StringBuffer().append(portletPath).append("Timers/")
+          .append("3xx").append("/").append("percent").toString();
+      mapValue = mPortletData.get(new CompositeName(mapName));
+      portletHttpCodesRowTwo.put("PORTLET_STATISTICS_HTTP_PERCENTAGE", JMXUtil
+          .getMapValue(mapName, mapValue));
+      mapName = new StringBuffer().append(portletPath).append("Timers/")
+          .append("3xx").append("/").append("average").toString();
+      mapValue = mPortletData.get(new CompositeName(mapName));
+      portletHttpCodesRowTwo.put("PORTLET_STATISTICS_HTTP_AVERAGE_TIME",
+          JMXUtil.getMapValue(mapName, mapValue));
+      mapName = new StringBuffer().append(portletPath).append("Timers/")
+          .append("3xx").append("/").append("min").toString();
+      mapValue = mPortletData.get(new CompositeName(mapName));
+      portletHttpCodesRowTwo.put("PORTLET_STATISTICS_HTTP_MINIMUM_TIME",
+          JMXUtil.getMapValue(mapName, mapValue));
+      mapName = new StringBuffer().append(portletPath).append("Timers/")
+          .append("3xx").append("/").append("max").toString();
+      mapValue = mPortletData.get(new CompositeName(mapName));
+      portletHttpCodesRowTwo.put("PORTLET_STATISTICS_HTTP_MAXIMUM_TIME",
+          JMXUtil.getMapValue(mapName, mapValue));
+      resultsetMetrics.add(portletHttpCodesRowTwo);
+      Map portletHttpCodesRowThree = new HashMap();
+      portletHttpCodesRowThree.put("PORTLET_STATISTICS_HTTP_RESPONSE",
+          mPortalMsg.getString("PORTLET_STATISTICS_HTTP_400_COLUMN"));
+      mapName = new StringBuffer().append(portletPath).append("Timers/")
+          .append("4xx").append("/").append("count").toString();
+      mapValue = mPortletData.get(new CompositeName(mapName));
+      portletHttpCodesRowThree.put("PORTLET_STATISTICS_HTTP_COUNT", JMXUtil
+          .getMapValue(mapName, mapValue));
+      mapName = new StringBuffer().append(portletPath).append("Timers/")
+          .append("4xx").append("/").append("percent").toString();
+      mapValue = mPortletData.get(new CompositeName(mapName));
+      portletHttpCodesRowThree.put("PORTLET_STATISTICS_HTTP_PERCENTAGE",
+          JMXUtil.getMapValue(mapName, mapValue));
+      mapName = new StringBuffer().append(portletPath).append("Timers/")
+          .append("4xx").append("/").append("average").toString();
+      mapValue = mPortletData.get(new CompositeName(mapName));
+      portletHttpCodesRowThree.put("PORTLET_STATISTICS_HTTP_AVERAGE_TIME",
+          JMXUtil.getMapValue(mapName, mapValue));
+      mapName = new StringBuffer().append(portletPath).append("Timers/")
+          .append("4xx").append("/").append("min").toString();
+      mapValue = mPortletData.get(new CompositeName(mapName));
+      portletHttpCodesRowThree.put("PORTLET_STATISTICS_HTTP_MINIMUM_TIME",
+          JMXUtil.getMapValue(mapName, mapValue));
+      mapName = new StringBuffer().append(portletPath).append("Timers/")
+          .append("4xx").append("/").append("max").toString();
+      mapValue = mPortletData.get(new CompositeName(mapName));
+      portletHttpCodesRowThree.put("PORTLET_STATISTICS_HTTP_MAXIMUM_TIME",
+          JMXUtil.getMapValue(mapName, mapValue));
+      resultsetMetrics.add(portletHttpCodesRowThree);
+      Map portletHttpCodesRowFour = new HashMap();
+      portletHttpCodesRowFour.put("PORTLET_STATISTICS_HTTP_RESPONSE",
+          mPortalMsg.getString("PORTLET_STATISTICS_HTTP_500_COLUMN"));
+      mapName = new StringBuffer().append(portletPath).append("Timers/")
+          .append("5xx").append("/").append("count").toString();
+      mapValue = mPortletData.get(new CompositeName(mapName));
+      portletHttpCodesRowFour.put("PORTLET_STATISTICS_HTTP_COUNT", JMXUtil
+          .getMapValue(mapName, mapValue));
+      mapName = new StringBuffer().append(portletPath).append("Timers/")
+          .append("5xx").append("/").append("percent").toString();
+      mapValue = mPortletData.get(new CompositeName(mapName));
+      portletHttpCodesRowFour.put("PORTLET_STATISTICS_HTTP_PERCENTAGE",
+          JMXUtil.getMapValue(mapName, mapValue));
+      mapName = new StringBuffer().append(portletPath).append("Timers/")
+          .append("5xx").append("/").append("average").toString();
+      mapValue = mPortletData.get(new CompositeName(mapName));
+      portletHttpCodesRowFour.put("PORTLET_STATISTICS_HTTP_AVERAGE_TIME",
+          JMXUtil.getMapValue(mapName, mapValue));
+      mapName = new StringBuffer().append(portletPath).append("Timers/")
+          .append("5xx").append("/").append("min").toString();
+      mapValue = mPortletData.get(new CompositeName(mapName));
+      portletHttpCodesRowFour.put("PORTLET_STATISTICS_HTTP_MINIMUM_TIME",
+          JMXUtil.getMapValue(mapName, mapValue));
+      mapName = new StringBuffer().append(portletPath).append("Timers/")
+          .append("5xx").append("/").append("max").toString();
+      mapValue = mPortletData.get(new CompositeName(mapName));
+      portletHttpCodesRowFour.put("PORTLET_STATISTICS_HTTP_MAXIMUM_TIME",
+          JMXUtil.getMapValue(mapName, mapValue));
+      resultsetMetrics.add(portletHttpCodesRowFour);
+      Map portletHttpCodesRowFive = new HashMap();
+      // This bundle key ends with a space, so the lookup only finds an entry whose key also ends
+      // with that space.
+      portletHttpCodesRowFive.put("PORTLET_STATISTICS_HTTP_RESPONSE",
+          mPortalMsg.getString("PORTLET_STATISTICS_HTTP_TOTAL_COLUMN "));
+      // The total row reads the same All timer as the overview, so its count matches
+      // PORTLET_OVERVIEW_TOTAL_REQUESTS_VALUE.
+      mapName = new StringBuffer().append(portletPath).append("Timers/")
+          .append("All").append("/").append("count").toString();
+      mapValue = mPortletData.get(new CompositeName(mapName));
+      portletHttpCodesRowFive.put("PORTLET_STATISTICS_HTTP_COUNT", JMXUtil
+          .getMapValue(mapName, mapValue));
+      mapName = new StringBuffer().append(portletPath).append("Timers/")
+          .append("All").append("/").append("percent").toString();
+      mapValue = mPortletData.get(new CompositeName(mapName));
+      portletHttpCodesRowFive.put("PORTLET_STATISTICS_HTTP_PERCENTAGE",
+          JMXUtil.getMapValue(mapName, mapValue));
+
+      mapName = new StringBuffer().append(portletPath).append("Timers/")
+          .append("All").append("/").append("average").toString();
+      mapValue = mPortletData.get(new CompositeName(mapName));
+      portletHttpCodesRowFive.put("PORTLET_STATISTICS_HTTP_AVERAGE_TIME",
+          JMXUtil.getMapValue(mapName, mapValue));
+      mapName = new StringBuffer().append(portletPath).append("Timers/")
+          .append("All").append("/").append("min").toString();
+      mapValue = mPortletData.get(new CompositeName(mapName));
+      portletHttpCodesRowFive.put("PORTLET_STATISTICS_HTTP_MINIMUM_TIME",
+          JMXUtil.getMapValue(mapName, mapValue));
+      mapName = new StringBuffer().append(portletPath).append("Timers/")
+          .append("All").append("/").append("max").toString();
+      mapValue = mPortletData.get(new CompositeName(mapName));
+      portletHttpCodesRowFive.put("PORTLET_STATISTICS_HTTP_MAXIMUM_TIME",
+          JMXUtil.getMapValue(mapName, mapValue));
+      resultsetMetrics.add(portletHttpCodesRowFive);
+    } catch (Exception ex) {
+      // Released only on failure, the same as in the overview.
+      SDKJMXUtil.release(mJMXConnection);
+      JMXUtil
+          .logMessage(mLog, Priority.ERROR,
+              new StringBuffer()
+                  .append("JPS: Displaying portlet HTTP codes for application ")
+                  .append(appName).append(" and producer ").append(providerName)
+                  .append(" and portlet ").append(portletName).append(
+                      "throws error : ").append(ex.getMessage()).toString());
+      IASException ie = new IASException("Error getting portlet HTTP codes ",
+          (oc4jErrClass == null ? (oc4jErrClass = classForName("oracle.sysman.ias.studio.oc4j.msg.OC4JErr"))
+              : oc4jErrClass).getName(), "JMX_ERROR", ex);
+      throw ie;
+    }
+    return resultsetMetrics;
+  }
+
+  //Gets the diagnostic statistics for a Portlet
+  public List getPortletStatisticsDiagnostics(Locale locale, String appName,
+      String techStack, String providerName, String portletName)
+      throws IASException {
+    List resultsetMetrics = new LinkedList();
+    try {
+      if (mPortalMsg == null) {
+        mPortalMsg = ResourceBundle.getBundle((portalMsgClass == null ? (portalMsgClass = classForName("oracle.sysman.ias.studio.oc4j.portal.msg.PortalMsg"))
+            : portalMsgClass).getName(), locale);
+      }
+      if (mJMXConnection == null) {
+        mJMXConnection = JMXUtil.getMBeanServerConnection(appName, mPageHelper);
+      }
+      if (mObjectName == null) {
+        mObjectName = JMXUtil.getMBeanObject(appName, mJMXConnection);
+      }
+      if (mPortletData == null) {
+        mPortletData = JMXUtil.getPortletData(locale, appName, techStack, providerName,
+            portletName, mJMXConnection, mObjectName);
+      }
+      // This ArrayList is replaced by the map lookup below. A non-List value there fails the cast
+      // and goes to the catch.
+      List errorList = new ArrayList();
+      int numOfErrors = 0;
+      // The errors key has no trailing slash, so for "ws", "p1", "pt" it is "ws/p1/pt/errors".
+      String mapErrorName = new StringBuffer().append(techStack).append("/")
+          .append(providerName).append("/").append(portletName).append("/").append(
+              "errors").toString();
+      errorList = (List) mPortletData.get(new CompositeName(mapErrorName));
+      // No errors entry means no rows. The early return still passes through finally, so the
+      // connection is released.
+      if (errorList == null) {
+        JMXUtil.logMessage(mLog, Priority.INFO,
+            "JPS: Error list is empty. No rows returned.");
+        return resultsetMetrics;
+      }
+      // Each list element's toString() is a full error path. Its fields are read as that path plus
+      // "/cause", "/action", "/count", "/ecid" and "/lastoccurrence".
+      for (numOfErrors = 0; numOfErrors < errorList.size(); numOfErrors++) {
+        String errorPath = null;
+        final String CAUSE_ACTION_SEPARATOR = "\n";
+        final String CAUSE_LABEL = "Cause: ";
+        final String ACTION_LABEL = "Action: ";
+        Map errorMetricsRow = new HashMap();
+        errorPath = errorList.get(numOfErrors).toString();
+        Object mapValue = mPortletData.get(new CompositeName(errorPath));
+        mapValue = JMXUtil.getMapValue(errorPath, mapValue);
+        errorMetricsRow.put("PORTLET_STATISTICS_ERROR_CODE", mapValue);
+        String mapName = new StringBuffer().append(errorPath).append("/")
+            .append("cause").toString();
+        mapValue = mPortletData.get(new CompositeName(mapName));
+        mapName = new StringBuffer().append(errorPath).append("/").append(
+            "action").toString();
+        // Cause and action are joined into one message, for example "Cause: X\nAction: Y". A
+        // missing entry shows as "null" in the text, because StringBuffer appends null that way.
+        Object mapValue1 = mPortletData.get(new CompositeName(mapName));
+        mapValue = new StringBuffer().append(CAUSE_LABEL).append(
+            (String) mapValue).append(CAUSE_ACTION_SEPARATOR).append(
+            ACTION_LABEL).append((String) mapValue1).toString();
+        // The message is passed with the action key but is never null at this point, so
+        // getMapValue sees the joined text.
+        mapValue = JMXUtil.getMapValue(mapName, mapValue);
+        errorMetricsRow.put("PORTLET_STATISTICS_ERROR_MESSAGE", mapValue);
+        mapName = new StringBuffer().append(errorPath).append("/").append(
+            "count").toString();
+        mapValue = mPortletData.get(new CompositeName(mapName));
+        mapValue = JMXUtil.getMapValue(mapName, mapValue);
+        errorMetricsRow.put("PORTLET_STATISTICS_ERROR_REQUEST_COUNT", mapValue);
+        mapName = new StringBuffer().append(errorPath).append("/").append("ecid")
+            .toString();
+        mapValue = mPortletData.get(new CompositeName(mapName));
+        mapValue = JMXUtil.getMapValue(mapName, mapValue);
+        errorMetricsRow.put("PORTLET_STATISTICS_ERROR_ECID", mapValue);
+        mapName = new StringBuffer().append(errorPath).append("/").append(
+            "lastoccurrence").toString();
+        mapValue = mPortletData.get(new CompositeName(mapName));
+        mapValue = JMXUtil.getMapValue(mapName, mapValue);
+        errorMetricsRow.put("PORTLET_STATISTICS_ERROR_DATE", mapValue);
+        resultsetMetrics.add(errorMetricsRow);
+      }
+    } catch (Exception ex) {
+      JMXUtil
+          .logMessage(mLog, Priority.ERROR,
+              new StringBuffer().append(
+                  "JPS: Displaying portlet diagnostics for application ")
+                  .append(appName).append(" and producer ").append(providerName)
+                  .append(" and portlet ").append(portletName).append(
+                      "throws error : ").append(ex.getMessage()).toString());
+      IASException ie = new IASException("Error getting portlet diagnostics ",
+          (oc4jErrClass == null ? (oc4jErrClass = classForName("oracle.sysman.ias.studio.oc4j.msg.OC4JErr"))
+              : oc4jErrClass).getName(), "JMX_ERROR", ex);
+      throw ie;
+    } finally {
+      // Unlike the overview and HTTP methods, this releases on every exit. A later overview or
+      // HTTP call on the same instance reuses the released connection reference.
+      SDKJMXUtil.release(mJMXConnection);
+    }
+    return resultsetMetrics;
+  }
+
+  //Resets the Statistics using the operation defined in JMX MBean Implementation
+  public boolean resetStatistics(String appName, String techStack, String providerName,
+      String portletName) throws IASException {
+    try {
+      if (mJMXConnection == null) {
+        mJMXConnection = JMXUtil.getMBeanServerConnection(appName, mPageHelper);
+      }
+      if (mObjectName == null) {
+        mObjectName = JMXUtil.getMBeanObject(appName, mJMXConnection);
+      }
+
+      // The signature names four java.lang.String parameters to match the four Object arguments.
+      // JMX uses it to pick the resetMetrics overload, so the order and count must match the
+      // arguments.
+      Boolean resetStatus = (Boolean) mJMXConnection.invoke(mObjectName,
+          "resetMetrics",
+          new Object[] {appName, techStack, providerName, portletName}, new String[] {
+              (stringClass == null ? (stringClass = classForName("java.lang.String"))
+                  : stringClass).getName(),
+              (stringClass == null ? (stringClass = classForName("java.lang.String"))
+                  : stringClass).getName(),
+              (stringClass == null ? (stringClass = classForName("java.lang.String"))
+                  : stringClass).getName(),
+              (stringClass == null ? (stringClass = classForName("java.lang.String"))
+                  : stringClass).getName()});
+    } catch (Exception ex) {
+      JMXUtil
+          .logMessage(mLog, Priority.ERROR,
+              new StringBuffer()
+                  .append(
+                      "JPS: Invoking Portlet reset metrics operation for application ")
+                  .append(appName).append(" and producer ").append(providerName)
+                  .append(" and portlet ").append(portletName).append(
+                      "throws error : ").append(ex.getMessage()).toString());
+      IASException ie = new IASException("Error invoking MBean method ",
+          (oc4jErrClass == null ? (oc4jErrClass = classForName("oracle.sysman.ias.studio.oc4j.msg.OC4JErr"))
+              : oc4jErrClass).getName(), "JMX_ERROR", ex);
+      throw ie;
+    } finally {
+      // The connection is released after every reset, whether it succeeds or fails.
+      SDKJMXUtil.release(mJMXConnection);
+    }
+    return true;
+  }
+
+  /**
+   * Turns the checked ClassNotFoundException into a NoClassDefFoundError, keeping the cause, so
+   * the static class-literal caches can be filled inside expressions.
+   */
+  static Class classForName(String className) {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+}
