@@ -165,18 +165,16 @@ public class Console
       String title =
         ResourceBundle.getBundle(m_controller.getErrBundleName(), locale).getString("ERROR");
       response.setStatus(status);
-      response.getWriter().println("<!DOCTYPE html><html><head><meta charset=\"UTF-8\"><title>"
-                                   + html(title) + "</title></head><body><h1>" + html(title)
-                                   + "</h1><p>" + html(text) + "</p></body></html>");
+      response.getWriter().println(head(title) + "<h1>" + html(title) + "</h1><p>" + html(text)
+                                   + "</p></body></html>");
     }
 
     private void showPage(PageInfo pageInfo, PrintWriter out, PageHelper helper)
     {
       List breadcrumbs = new ArrayList();
       helper.addBreadcrumbs(breadcrumbs);
-      String header = html(helper.getPageHeader());
-      out.println("<!DOCTYPE html><html><head><meta charset=\"UTF-8\"><title>" + header
-                  + "</title></head><body>");
+      String header = helper.getPageHeader();
+      out.println(head(header));
       out.print("<p class=\"breadcrumbs\">");
       for (int i = 0; i < breadcrumbs.size(); i++)
       {
@@ -184,8 +182,9 @@ public class Console
         out.print((i == 0 ? "" : " &gt; ") + "<a href=\"" + html(link.getDestination()) + "\">"
                   + html(link.getText()) + "</a>");
       }
-      out.println("</p><h1>" + header + "</h1>");
-      out.println("<p class=\"help\">Help: " + html(Help.getHelpTopic(pageInfo.getServletRequest())) + "</p>");
+      out.println("</p><h1>" + html(header) + "</h1>");
+      out.println("<p class=\"help\">Help: "
+                  + html(Help.getHelpTopic(pageInfo.getServletRequest())) + "</p>");
       out.println("<form method=\"post\" action=\"" + html(helper.getSamePageURL())
                   + "\"><input type=\"hidden\" name=\"event\" value=\"reset\">"
                   + "<input type=\"submit\" value=\"Reset\"></form>");
@@ -236,7 +235,8 @@ public class Console
           iter.remove();
       }
 
-      out.println("<h2>" + html(name) + "</h2><table class=\"" + html(name) + "\" border=\"1\"><tr>");
+      out.println("<h2>" + html(name) + "</h2><table class=\"" + html(name)
+                  + "\" border=\"1\"><tr>");
       for (int i = 0; i < columns.size(); i++)
       {
         String column = (String) columns.get(i);
@@ -299,6 +299,12 @@ public class Console
       if (name2 != null)
         params.put(name2, value2);
       return IASUtil.makeURL(pageInfo, pageInfo.getPath(), pageInfo.getProperties(), params);
+    }
+
+    private static String head(String title)
+    {
+      return "<!DOCTYPE html><html><head><meta charset=\"UTF-8\"><title>" + html(title)
+             + "</title></head><body>";
     }
 
     private static String html(Object value)

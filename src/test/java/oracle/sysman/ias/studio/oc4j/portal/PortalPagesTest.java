@@ -147,14 +147,16 @@ public class PortalPagesTest
       + "PRODUCER_MINIMUM_TIME|PRODUCER_MAXIMUM_TIME",
       "Alpha|WSRP|down|3|1|33.333|1.667|0.5|3",
       "Zeta|PDK-Java|up|2|1|50|0.3|0.1|0.5"), rows(page, "portalStatisticsTable"));
-    assertTrue(href(page, "Zeta").endsWith("/console/portal/producerPerformance?app=shop&provider=Zeta&type=Web"));
+    assertTrue(href(page, "Zeta").endsWith(
+      "/console/portal/producerPerformance?app=shop&provider=Zeta&type=Web"));
   }
 
   @Test
   public void producerPageInTheClientsLanguage()
     throws Exception
   {
-    String page = fetch(s_base + "producerPerformance?app=shop&type=WSRP&provider=Alpha", "de", null);
+    String page =
+      fetch(s_base + "producerPerformance?app=shop&type=WSRP&provider=Alpha", "de", null);
     assertEquals(Arrays.asList(
       "PRODUCER_OVERVIEW_FAILED_REQUESTS_COUNT_VALUE|1",
       "PRODUCER_OVERVIEW_FAILED_REQUESTS_PERCENTAGE_VALUE|33.333",
@@ -167,7 +169,8 @@ public class PortalPagesTest
       "400 - Nicht erfolgreich - Request nicht vollständig|0|0|0|0|0",
       "500 - Nicht erfolgreich - Server-Fehler|1|33.333|3|3|3",
       "TOTAL|3|100|1.667|0.5|3"), rows(page, "producerHttpCodesTable").subList(1, 6));
-    assertEquals(Arrays.asList("E-503|Cause: Down. Action: Start it.|1|ecid-2|01.12.2026, 11:00:00"),
+    assertEquals(Arrays.asList(
+                   "E-503|Cause: Down. Action: Start it.|1|ecid-2|01.12.2026, 11:00:00"),
                  rows(page, "producerDiagnosticsTable").subList(1, 2));
     assertEquals(Arrays.asList("News|2|1|50|2.25|1.5|3", "Sports|1|0|0|0.5|0.5|0.5"),
                  rows(page, "producerPortletsTable").subList(1, 3));

@@ -7,9 +7,9 @@
  *
  * with the error fields for a failed request, one with status 400 or above; '#' starts a comment.
  * A producer is DOWN when its latest request (the last of the file still counted) got a server
- * error (5xx), UP otherwise, also when none is counted. Percentages are of the requests of the same producer or
- * portlet, times are in seconds. A reset stops counting the requests in its scope; the producers
- * and portlets stay known.
+ * error (5xx), UP otherwise, also when none is counted. Percentages are of the requests of the
+ * same producer or portlet, times are in seconds. A reset stops counting the requests in its
+ * scope; the producers and portlets stay known.
  */
 package oracle.oc4j.admin.management.mbeans;
 
@@ -211,7 +211,8 @@ public class EMIntegrationNonApp implements EMIntegrationNonAppMBean
   }
 
   /** The requests of a scope; a null type, producer or portlet takes in all of them. */
-  private static List select(String app, String type, String producer, String portlet, List requests)
+  private static List select(String app, String type, String producer, String portlet,
+                             List requests)
   {
     List selected = new ArrayList();
     Iterator iter = requests.iterator();
