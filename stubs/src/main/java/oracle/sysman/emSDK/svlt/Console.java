@@ -222,7 +222,8 @@ public class Console
       int first = start == null ? 0 : Integer.parseInt(start);
       List block = tds.getBlock(first);
 
-      List columns = tds.getSortableColumns();
+      List sortable = tds.getSortableColumns();
+      List columns = new ArrayList(sortable);
       Set others = new TreeSet();
       Iterator rows = tds.getRows().iterator();
       while (rows.hasNext())
@@ -240,7 +241,7 @@ public class Console
       for (int i = 0; i < columns.size(); i++)
       {
         String column = (String) columns.get(i);
-        if (tds.getSortableColumns().contains(column))
+        if (sortable.contains(column))
         {
           boolean next = !(column.equals(sortColumn) && ascending);
           out.println("<th><a href=\"" + html(link(pageInfo, name + ".sort", column,
