@@ -1,6 +1,7 @@
 package oracle.sysman.ias.studio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Locale;
 import java.util.ResourceBundle;
@@ -52,6 +53,15 @@ public class LocalizedTextsTest
       assertEquals(family[4],
                    ResourceBundle.getBundle(family[0], locale(family[2])).getString(family[3]));
     }
+  }
+
+  @Test
+  public void germanDeployErrorsKeepTheBusyAndTheLoginFailureTextsApart()
+  {
+    ResourceBundle de = ResourceBundle.getBundle(S + "j2ee.msg.deploy.DeployErr", Locale.GERMAN);
+    assertEquals("Vorher weitergeleiteter Befehl wird noch verarbeitet. Wiederholen Sie den "
+                 + "Versuch sp\u00e4ter.", de.getString("DEPLY_ERROR_BUSY"));
+    assertTrue(de.getString("DEPLY_ERROR_LOGIN_FAILED").startsWith("Anmeldung bei Deployment"));
   }
 
   @Test

@@ -22,8 +22,7 @@ public class DeployErr_de extends ListResourceBundle
   /**
    * Rows are {key, text}, and the key names must stay as they are even where they are misspelled
    * (DEPLY_, MANAGHER), because lookups match the exact string. When a key appears twice, the map
-   * keeps the later pair. DEPLY_ERROR_BUSY therefore resolves to the text about the failed login
-   * at the deployment target, not the text about a command still being processed. Numbered
+   * keeps the later pair, so each text needs a key of its own. Numbered
    * placeholders like {0} and {1} are filled in order by the caller, for example the host and port
    * in ERROR_OPEN_CONN_TEMP. The \" sequences are Java escapes, so the user sees plain quotes
    * around "/". An apostrophe added to a text run through MessageFormat would need doubling, or
@@ -68,7 +67,7 @@ public class DeployErr_de extends ListResourceBundle
   {"DEPLY_ERROR_MBCS_ARCHIVE_NAME", "Archiv mit einem Namen mit Mehr-Byte-Zeichen wird nicht unterstützt."},  
   {"ERROR_INVALID_ARCHIVE_TYPE", "Nicht unterstützter Archivtyp."},  
   {"DEPLY_ERROR_BUSY", "Vorher weitergeleiteter Befehl wird noch verarbeitet. Wiederholen Sie den Versuch später."},  
-  {"DEPLY_ERROR_BUSY", "Anmeldung bei Deployment-Ziel nicht erfolgreich. Stellen Sie sicher, dass das Ziel hochgefahren und richtig verbunden ist."},  
+  {"DEPLY_ERROR_LOGIN_FAILED", "Anmeldung bei Deployment-Ziel nicht erfolgreich. Stellen Sie sicher, dass das Ziel hochgefahren und richtig verbunden ist."},  
   {"DEPLY_ERROR_MODULE_NOT_FOUND", "Für die angegebene Anwendung konnte kein bereitgestelltes Anwendungsmodul gefunden werden."},
   {"ERROR_UNRECOGNIZED_COMMAND", "Unbekannter Befehl"},  
   {"DEPLY_ERROR_FAILED_CREATE_TASK", "Vorgang konnte nicht weitergeleitet werden. Interne Exception aufgetreten."},  
