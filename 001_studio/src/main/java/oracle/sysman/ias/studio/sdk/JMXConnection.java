@@ -25,24 +25,38 @@ public class JMXConnection
   public Object invoke(ObjectName name, String operation, Object[] params, String[] signature)
     throws JMException, IOException
   {
-    return m_server.invoke(name, operation, params, signature);
+    return server().invoke(name, operation, params, signature);
   }
 
   public void setAttribute(ObjectName name, Attribute attribute)
     throws JMException, IOException
   {
-    m_server.setAttribute(name, attribute);
+    server().setAttribute(name, attribute);
   }
 
   public AttributeList getAttributes(ObjectName name, String[] attributes)
     throws JMException, IOException
   {
-    return m_server.getAttributes(name, attributes);
+    return server().getAttributes(name, attributes);
   }
 
   public Set queryNames(ObjectName pattern, QueryExp query)
     throws IOException
   {
-    return m_server.queryNames(pattern, query);
+    return server().queryNames(pattern, query);
+  }
+
+  /** Hands the connection back: it serves no call after this. */
+  void release()
+  {
+    m_server = null;
+  }
+
+  private MBeanServerConnection server()
+    throws IOException
+  {
+    if (m_server == null)
+      throw new IOException("The JMX connection was released");
+    return m_server;
   }
 }

@@ -34,10 +34,12 @@ public class SDKJMXUtil
   }
 
   /**
-   * Hands a connection back once a page is done with it. A connection to this JVM's MBean server
-   * holds nothing to free, so it stays usable after it.
+   * Hands a connection back once a page is done with it; a page that needs the server again gets
+   * a new connection. A null connection, which was never got, is left alone.
    */
   public static void release(JMXConnection connection)
   {
+    if (connection != null)
+      connection.release();
   }
 }

@@ -41,8 +41,8 @@ public class JMXPortalPerformanceBean implements PortalPerformanceBean
 
     try
     {
-      // The connection and object name are cached on the bean and only looked up when null, so
-      // later calls reuse them even after release in the finally block below.
+      // The connection and object name are cached on the bean and only looked up when null; a
+      // released connection is dropped, so the next call gets a new one.
       if (mJMXConnection == null)
       {
         mJMXConnection = JMXUtil.getMBeanServerConnection(appName,mPageHelper);
@@ -58,6 +58,8 @@ public class JMXPortalPerformanceBean implements PortalPerformanceBean
     }
     catch (Exception ex)
     {
+      SDKJMXUtil.release(mJMXConnection);
+      mJMXConnection = null;
       JMXUtil.logMessage(mLog,Priority.ERROR,"JPS: Invoking the fetchProducerSummaryMetrics operations for application "+appName+"throws error : "+ex.getMessage());
 
       IASException ie = new IASException("Error invoking MBean method ",OC4JErr.class.getName(),"JMX_ERROR",ex);
@@ -126,20 +128,22 @@ public class JMXPortalPerformanceBean implements PortalPerformanceBean
     }
     finally
     {
-      // Runs only after the first try succeeded; if the MBean invocation fails, the connection is
-      // not released here.
+      // Runs only after the first try succeeded; if the MBean invocation fails, its catch releases
+      // the connection.
       SDKJMXUtil.release(mJMXConnection);
+      mJMXConnection = null;
     }
 
     return resultSummaryMetrics;
   }
 
   /**
-   * Always returns true when no exception is thrown; the Boolean returned by the MBean is not
-   * examined.
+   * Returns the Boolean that the MBean's reset operation returns.
    */
   public boolean resetStatistics(String appName) throws IASException
   {
+    Boolean resetStatus = null;
+
     try
     {
       if (mJMXConnection == null)
@@ -153,7 +157,7 @@ public class JMXPortalPerformanceBean implements PortalPerformanceBean
       }
   
       // Reset the metrics of the application
-      Boolean resetStatus = (Boolean) (mJMXConnection.invoke(mObjectName,"resetMetrics",
+      resetStatus = (Boolean) (mJMXConnection.invoke(mObjectName,"resetMetrics",
                             new Object[] { appName,null,null,null},
                             new String[] {String.class.getName(),String.class.getName(),String.class.getName(),String.class.getName()} ));
     }
@@ -169,10 +173,11 @@ public class JMXPortalPerformanceBean implements PortalPerformanceBean
     {
       // Releases the cached connection whether or not the reset succeeded.
       SDKJMXUtil.release(mJMXConnection);
+      mJMXConnection = null;
     }
 
-    // Reset Statistics Successfull. Return true
-    return true;
+    // Return the status of the reset
+    return resetStatus.booleanValue();
   }
  
   /**

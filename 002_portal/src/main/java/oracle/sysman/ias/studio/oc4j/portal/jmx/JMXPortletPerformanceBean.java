@@ -21,8 +21,9 @@ import org.apache.log4j.Category;
 import org.apache.log4j.Priority;
 
 /**
- * Portlet performance data read over JMX. The connection, MBean name, bundle and portlet data are
- * cached in fields on first use, so one instance serves one application and one portlet.
+ * Portlet performance data read over JMX. The connection (until it is released), MBean name,
+ * bundle and portlet data are cached in fields on first use, so one instance serves one
+ * application and one portlet.
  */
 public class JMXPortletPerformanceBean implements PortletPerformanceBean {
 
@@ -114,8 +115,9 @@ public class JMXPortletPerformanceBean implements PortletPerformanceBean {
           mapValue);
     } catch (Exception ex) {
       // The connection is released only on failure here, so a successful overview keeps it for
-      // later calls. mJMXConnection stays non-null after release and is not fetched again.
+      // later calls. A released connection is dropped, so the next call gets a new one.
       SDKJMXUtil.release(mJMXConnection);
+      mJMXConnection = null;
       JMXUtil
           .logMessage(mLog, Priority.ERROR,
               new StringBuffer()
@@ -318,6 +320,7 @@ public class JMXPortletPerformanceBean implements PortletPerformanceBean {
     } catch (Exception ex) {
       // Released only on failure, the same as in the overview.
       SDKJMXUtil.release(mJMXConnection);
+      mJMXConnection = null;
       JMXUtil
           .logMessage(mLog, Priority.ERROR,
               new StringBuffer()
@@ -427,8 +430,9 @@ public class JMXPortletPerformanceBean implements PortletPerformanceBean {
       throw ie;
     } finally {
       // Unlike the overview and HTTP methods, this releases on every exit. A later overview or
-      // HTTP call on the same instance reuses the released connection reference.
+      // HTTP call on the same instance gets a new connection.
       SDKJMXUtil.release(mJMXConnection);
+      mJMXConnection = null;
     }
     return resultsetMetrics;
   }
@@ -436,6 +440,7 @@ public class JMXPortletPerformanceBean implements PortletPerformanceBean {
   //Resets the Statistics using the operation defined in JMX MBean Implementation
   public boolean resetStatistics(String appName, String techStack, String providerName,
       String portletName) throws IASException {
+    Boolean resetStatus = null;
     try {
       if (mJMXConnection == null) {
         mJMXConnection = JMXUtil.getMBeanServerConnection(appName, mPageHelper);
@@ -447,7 +452,7 @@ public class JMXPortletPerformanceBean implements PortletPerformanceBean {
       // The signature names four java.lang.String parameters to match the four Object arguments.
       // JMX uses it to pick the resetMetrics overload, so the order and count must match the
       // arguments.
-      Boolean resetStatus = (Boolean) mJMXConnection.invoke(mObjectName,
+      resetStatus = (Boolean) mJMXConnection.invoke(mObjectName,
           "resetMetrics",
           new Object[] {appName, techStack, providerName, portletName}, new String[] {
               (stringClass == null ? (stringClass = classForName("java.lang.String"))
@@ -474,8 +479,9 @@ public class JMXPortletPerformanceBean implements PortletPerformanceBean {
     } finally {
       // The connection is released after every reset, whether it succeeds or fails.
       SDKJMXUtil.release(mJMXConnection);
+      mJMXConnection = null;
     }
-    return true;
+    return resetStatus.booleanValue();
   }
 
   /**

@@ -31,8 +31,9 @@ public class JMXProducerPerformanceBean implements ProducerPerformanceBean
 {
 
   /**
-   * The bean caches this helper, the connection, the MBean name and the producer data across
-   * calls, so one instance is meant to serve a single application and producer.
+   * The bean caches this helper, the connection (until it is released), the MBean name and the
+   * producer data across calls, so one instance is meant to serve a single application and
+   * producer.
    */
   private PageHelper mPageHelper;
   private JMXConnection mJMXConnection = null;
@@ -160,6 +161,7 @@ public class JMXProducerPerformanceBean implements ProducerPerformanceBean
       // Any failure, including a missing bundle or a bad name, releases the connection before the
       // error is logged and wrapped.
       SDKJMXUtil.release(mJMXConnection);
+      mJMXConnection = null;
 
       JMXUtil.logMessage(
         mLog,
@@ -485,6 +487,7 @@ public class JMXProducerPerformanceBean implements ProducerPerformanceBean
       // A failure anywhere in the five rows discards any rows already built. No partial list is
       // returned.
       SDKJMXUtil.release(mJMXConnection);
+      mJMXConnection = null;
 
       JMXUtil.logMessage(
         mLog,
@@ -636,6 +639,7 @@ public class JMXProducerPerformanceBean implements ProducerPerformanceBean
     } catch (Exception ex)
     {
       SDKJMXUtil.release(mJMXConnection);
+      mJMXConnection = null;
 
       JMXUtil.logMessage(
         mLog,
@@ -823,6 +827,7 @@ public class JMXProducerPerformanceBean implements ProducerPerformanceBean
       // Unlike the other statistics methods, this one releases the connection on success as well
       // as on failure.
       SDKJMXUtil.release(mJMXConnection);
+      mJMXConnection = null;
     }
 
     return resultsetMetrics;
@@ -836,7 +841,7 @@ public class JMXProducerPerformanceBean implements ProducerPerformanceBean
     String techStack,
     String providerName) throws IASException
   {
-    // The result of the MBean operation is stored here but is not used for the return value.
+    // The result of the MBean operation, returned as the status of the reset.
     Boolean resetStatus = null;
 
     try
@@ -886,10 +891,11 @@ public class JMXProducerPerformanceBean implements ProducerPerformanceBean
     {
       // The connection is released whether the reset succeeds or fails.
       SDKJMXUtil.release(mJMXConnection);
+      mJMXConnection = null;
     }
 
-    // Return true
-    return true;
+    // Return the status of the reset
+    return resetStatus.booleanValue();
   }
 
   /**
