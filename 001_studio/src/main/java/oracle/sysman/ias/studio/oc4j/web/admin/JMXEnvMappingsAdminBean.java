@@ -76,9 +76,8 @@ public class JMXEnvMappingsAdminBean implements EnvMappingsAdminBean {
           }
       	}
     }catch(Exception e){
-        IASException ie = new IASException("Error getting JMX info",
+        throw new IASException("Error getting JMX info",
             OC4JErr.class.getName(), "JMX_ERROR", e);
-        throw ie;
     }finally{
         SDKJMXUtil.release(mgmt);
     }
@@ -114,9 +113,8 @@ public class JMXEnvMappingsAdminBean implements EnvMappingsAdminBean {
     		mgmt.setAttribute(oc4jWebModule, new Attribute("envEntryMappings", newMappings));
     	}
     }catch (Exception e){
-        IASException ie = new IASException("Error getting JMX info",
+        throw new IASException("Error getting JMX info",
             OC4JErr.class.getName(), "JMX_ERROR", e);
-        throw ie;
     }finally{
         SDKJMXUtil.release(mgmt);
     }
