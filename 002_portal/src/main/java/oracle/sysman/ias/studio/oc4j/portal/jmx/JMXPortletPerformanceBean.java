@@ -11,7 +11,9 @@ import java.util.ResourceBundle;
 import javax.management.ObjectName;
 import javax.naming.CompositeName;
 
+import oracle.sysman.ias.studio.oc4j.msg.OC4JErr;
 import oracle.sysman.ias.studio.oc4j.portal.PortletPerformanceBean;
+import oracle.sysman.ias.studio.oc4j.portal.msg.PortalMsg;
 import oracle.sysman.ias.studio.sdk.IASException;
 import oracle.sysman.ias.studio.sdk.JMXConnection;
 import oracle.sysman.ias.studio.sdk.SDKJMXUtil;
@@ -41,21 +43,7 @@ public class JMXPortletPerformanceBean implements PortletPerformanceBean {
 
   private ResourceBundle          mPortalMsg     = null;
 
-  /**
-   * The class-literal cache is static and filled lazily. Concurrent first use can run classForName
-   * twice, which only repeats the lookup.
-   */
-  private Category                mLog           = Category
-                                                     .getInstance(jmxPortletPerformanceBeanClass == null ? (jmxPortletPerformanceBeanClass = classForName("oracle.sysman.ias.studio.oc4j.portal.jmx.JMXPortletPerformanceBean"))
-                                                         : jmxPortletPerformanceBeanClass);
-
-  static Class                    jmxPortletPerformanceBeanClass;
-
-  static Class                    portalMsgClass;
-
-  static Class                    oc4jErrClass;
-
-  static Class                    stringClass;
+  private Category                mLog           = Category.getInstance(JMXPortletPerformanceBean.class);
 
   public JMXPortletPerformanceBean(PageHelper pageHelper) {
     mPageHelper = pageHelper;
@@ -70,8 +58,7 @@ public class JMXPortletPerformanceBean implements PortletPerformanceBean {
       if (mPortalMsg == null) {
         // The bundle is bound to the locale of the first call. Later calls with another locale
         // keep the first bundle.
-        mPortalMsg = ResourceBundle.getBundle((portalMsgClass == null ? (portalMsgClass = classForName("oracle.sysman.ias.studio.oc4j.portal.msg.PortalMsg"))
-            : portalMsgClass).getName(), locale);
+        mPortalMsg = ResourceBundle.getBundle(PortalMsg.class.getName(), locale);
       }
       if (mJMXConnection == null) {
         // Each step needs the one before it. The object name is looked up over the connection, and
@@ -130,8 +117,7 @@ public class JMXPortletPerformanceBean implements PortletPerformanceBean {
       // IASException with the JMX_ERROR key.
       IASException ie = new IASException(
           "Error getting portlet overview statistics ",
-          (oc4jErrClass == null ? (oc4jErrClass = classForName("oracle.sysman.ias.studio.oc4j.msg.OC4JErr"))
-              : oc4jErrClass).getName(), "JMX_ERROR", ex);
+          OC4JErr.class.getName(), "JMX_ERROR", ex);
       throw ie;
     }
 
@@ -147,8 +133,7 @@ public class JMXPortletPerformanceBean implements PortletPerformanceBean {
     List resultsetMetrics = new LinkedList();
     try {
       if (mPortalMsg == null) {
-        mPortalMsg = ResourceBundle.getBundle((portalMsgClass == null ? (portalMsgClass = classForName("oracle.sysman.ias.studio.oc4j.portal.msg.PortalMsg"))
-            : portalMsgClass).getName(), locale);
+        mPortalMsg = ResourceBundle.getBundle(PortalMsg.class.getName(), locale);
       }
       if (mJMXConnection == null) {
         mJMXConnection = JMXUtil.getMBeanServerConnection(appName, mPageHelper);
@@ -329,8 +314,7 @@ public class JMXPortletPerformanceBean implements PortletPerformanceBean {
                   .append(" and portlet ").append(portletName).append(
                       "throws error : ").append(ex.getMessage()).toString());
       IASException ie = new IASException("Error getting portlet HTTP codes ",
-          (oc4jErrClass == null ? (oc4jErrClass = classForName("oracle.sysman.ias.studio.oc4j.msg.OC4JErr"))
-              : oc4jErrClass).getName(), "JMX_ERROR", ex);
+          OC4JErr.class.getName(), "JMX_ERROR", ex);
       throw ie;
     }
     return resultsetMetrics;
@@ -343,8 +327,7 @@ public class JMXPortletPerformanceBean implements PortletPerformanceBean {
     List resultsetMetrics = new LinkedList();
     try {
       if (mPortalMsg == null) {
-        mPortalMsg = ResourceBundle.getBundle((portalMsgClass == null ? (portalMsgClass = classForName("oracle.sysman.ias.studio.oc4j.portal.msg.PortalMsg"))
-            : portalMsgClass).getName(), locale);
+        mPortalMsg = ResourceBundle.getBundle(PortalMsg.class.getName(), locale);
       }
       if (mJMXConnection == null) {
         mJMXConnection = JMXUtil.getMBeanServerConnection(appName, mPageHelper);
@@ -425,8 +408,7 @@ public class JMXPortletPerformanceBean implements PortletPerformanceBean {
                   .append(" and portlet ").append(portletName).append(
                       "throws error : ").append(ex.getMessage()).toString());
       IASException ie = new IASException("Error getting portlet diagnostics ",
-          (oc4jErrClass == null ? (oc4jErrClass = classForName("oracle.sysman.ias.studio.oc4j.msg.OC4JErr"))
-              : oc4jErrClass).getName(), "JMX_ERROR", ex);
+          OC4JErr.class.getName(), "JMX_ERROR", ex);
       throw ie;
     } finally {
       // Unlike the overview and HTTP methods, this releases on every exit. A later overview or
@@ -455,14 +437,10 @@ public class JMXPortletPerformanceBean implements PortletPerformanceBean {
       resetStatus = (Boolean) mJMXConnection.invoke(mObjectName,
           "resetMetrics",
           new Object[] {appName, techStack, providerName, portletName}, new String[] {
-              (stringClass == null ? (stringClass = classForName("java.lang.String"))
-                  : stringClass).getName(),
-              (stringClass == null ? (stringClass = classForName("java.lang.String"))
-                  : stringClass).getName(),
-              (stringClass == null ? (stringClass = classForName("java.lang.String"))
-                  : stringClass).getName(),
-              (stringClass == null ? (stringClass = classForName("java.lang.String"))
-                  : stringClass).getName()});
+              String.class.getName(),
+              String.class.getName(),
+              String.class.getName(),
+              String.class.getName()});
     } catch (Exception ex) {
       JMXUtil
           .logMessage(mLog, Priority.ERROR,
@@ -473,8 +451,7 @@ public class JMXPortletPerformanceBean implements PortletPerformanceBean {
                   .append(" and portlet ").append(portletName).append(
                       "throws error : ").append(ex.getMessage()).toString());
       IASException ie = new IASException("Error invoking MBean method ",
-          (oc4jErrClass == null ? (oc4jErrClass = classForName("oracle.sysman.ias.studio.oc4j.msg.OC4JErr"))
-              : oc4jErrClass).getName(), "JMX_ERROR", ex);
+          OC4JErr.class.getName(), "JMX_ERROR", ex);
       throw ie;
     } finally {
       // The connection is released after every reset, whether it succeeds or fails.
@@ -482,17 +459,5 @@ public class JMXPortletPerformanceBean implements PortletPerformanceBean {
       mJMXConnection = null;
     }
     return resetStatus.booleanValue();
-  }
-
-  /**
-   * Turns the checked ClassNotFoundException into a NoClassDefFoundError, keeping the cause, so
-   * the static class-literal caches can be filled inside expressions.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-    }
   }
 }

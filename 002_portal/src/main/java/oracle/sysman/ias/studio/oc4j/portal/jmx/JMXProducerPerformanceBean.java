@@ -55,8 +55,7 @@ public class JMXProducerPerformanceBean implements ProducerPerformanceBean
    */
   private ResourceBundle mPortalMsg = null;
 
-  private Category mLog = Category.getInstance(
-      oracle.sysman.ias.studio.oc4j.portal.jmx.JMXProducerPerformanceBean.class);
+  private Category mLog = Category.getInstance(JMXProducerPerformanceBean.class);
 
   /**
    * Constructor
@@ -85,7 +84,7 @@ public class JMXProducerPerformanceBean implements ProducerPerformanceBean
     {
       // Retrieve proper resource bundle
       if (mPortalMsg == null)
-        mPortalMsg = ResourceBundle.getBundle((PortalMsg.class).getName(), locale);
+        mPortalMsg = ResourceBundle.getBundle(PortalMsg.class.getName(), locale);
 
       // The lookups below must run in this order: the MBean name needs the connection, and the
       // producer data needs both.
@@ -201,7 +200,7 @@ public class JMXProducerPerformanceBean implements ProducerPerformanceBean
     {
       // Retrieve proper resource bundle
       if (mPortalMsg == null)
-        mPortalMsg = ResourceBundle.getBundle((PortalMsg.class).getName(), locale);
+        mPortalMsg = ResourceBundle.getBundle(PortalMsg.class.getName(), locale);
 
       if (mJMXConnection == null)
       {
@@ -531,7 +530,7 @@ public class JMXProducerPerformanceBean implements ProducerPerformanceBean
     {
       // Retrieve proper resource bundle
       if (mPortalMsg == null)
-        mPortalMsg = ResourceBundle.getBundle((PortalMsg.class).getName(), locale);
+        mPortalMsg = ResourceBundle.getBundle(PortalMsg.class.getName(), locale);
 
       if (mJMXConnection == null)
       {
@@ -678,7 +677,7 @@ public class JMXProducerPerformanceBean implements ProducerPerformanceBean
     {
       // Retrieve proper resource bundle
       if (mPortalMsg == null)
-        mPortalMsg = ResourceBundle.getBundle((PortalMsg.class).getName(), locale);
+        mPortalMsg = ResourceBundle.getBundle(PortalMsg.class.getName(), locale);
 
       if (mJMXConnection == null)
       {
