@@ -43,7 +43,8 @@ public class JMXPortletPerformanceBean implements PortletPerformanceBean {
 
   private ResourceBundle          mPortalMsg     = null;
 
-  private Category                mLog           = Category.getInstance(JMXPortletPerformanceBean.class);
+  private Category                mLog           =
+    Category.getInstance(JMXPortletPerformanceBean.class);
 
   public JMXPortletPerformanceBean(PageHelper pageHelper) {
     mPageHelper = pageHelper;
@@ -76,11 +77,8 @@ public class JMXPortletPerformanceBean implements PortletPerformanceBean {
       resultsetMetrics.put("PORTLET_OVERVIEW_TYPE_VALUE", providerName);
       // Keys follow techStack/provider/portlet/. For "ws", "p1", "pt" the prefix is "ws/p1/pt/",
       // and the request count key is "ws/p1/pt/Timers/All/count".
-      String portletPath = new StringBuffer().append(techStack).append("/")
-          .append(providerName).append("/").append(portletName).append("/")
-          .toString();
-      String mapName = new StringBuffer().append(portletPath).append("Timers/")
-          .append("All").append("/").append("count").toString();
+      String portletPath = techStack + "/" + providerName + "/" + portletName + "/";
+      String mapName = portletPath + "Timers/All/count";
       // The map is keyed by CompositeName, so a lookup needs a CompositeName built from the same
       // slash path. A plain String key would not match.
       Object mapValue = mPortletData.get(new CompositeName(mapName));
@@ -88,14 +86,12 @@ public class JMXPortletPerformanceBean implements PortletPerformanceBean {
       // a display value.
       mapValue = JMXUtil.getMapValue(mapName, mapValue);
       resultsetMetrics.put("PORTLET_OVERVIEW_TOTAL_REQUESTS_VALUE", mapValue);
-      mapName = new StringBuffer().append(portletPath).append("Timers/")
-          .append("All").append("/").append("failCount").toString();
+      mapName = portletPath + "Timers/All/failCount";
       mapValue = mPortletData.get(new CompositeName(mapName));
       mapValue = JMXUtil.getMapValue(mapName, mapValue);
       resultsetMetrics.put("PORTLET_OVERVIEW_FAILED_REQUESTS_COUNT_VALUE",
           mapValue);
-      mapName = new StringBuffer().append(portletPath).append("Timers/")
-          .append("All").append("/").append("failPercent").toString();
+      mapName = portletPath + "Timers/All/failPercent";
       mapValue = mPortletData.get(new CompositeName(mapName));
       mapValue = JMXUtil.getMapValue(mapName, mapValue);
       resultsetMetrics.put("PORTLET_OVERVIEW_FAILED_REQUESTS_PERCENTAGE_VALUE",
@@ -107,12 +103,9 @@ public class JMXPortletPerformanceBean implements PortletPerformanceBean {
       mJMXConnection = null;
       JMXUtil
           .logMessage(mLog, Priority.ERROR,
-              new StringBuffer()
-                  .append(
-                      "JPS: Displaying portlet overview statistics for application ")
-                  .append(appName).append(" and producer ").append(providerName)
-                  .append(" and portlet ").append(portletName).append(
-                      "throws error : ").append(ex.getMessage()).toString());
+              "JPS: Displaying portlet overview statistics for application " + appName
+              + " and producer " + providerName + " and portlet " + portletName
+              + "throws error : " + ex.getMessage());
       // Every failure, including a missing bundle key or a bad composite name, is rethrown as an
       // IASException with the JMX_ERROR key.
       IASException ie = new IASException(
@@ -145,9 +138,7 @@ public class JMXPortletPerformanceBean implements PortletPerformanceBean {
         mPortletData = JMXUtil.getPortletData(locale, appName, techStack, providerName,
             portletName, mJMXConnection, mObjectName);
       }
-      String portletPath = new StringBuffer().append(techStack).append("/")
-          .append(providerName).append("/").append(portletName).append("/")
-          .toString();
+      String portletPath = techStack + "/" + providerName + "/" + portletName + "/";
       String mapName;
       Object mapValue;
       Map portletHttpCodesRowOne = new HashMap();
@@ -155,28 +146,23 @@ public class JMXPortletPerformanceBean implements PortletPerformanceBean {
       // the catch below turns it into an IASException.
       portletHttpCodesRowOne.put("PORTLET_STATISTICS_HTTP_RESPONSE",
           mPortalMsg.getString("PORTLET_STATISTICS_HTTP_200_COLUMN"));
-      mapName = new StringBuffer().append(portletPath).append("Timers/")
-          .append("2xx").append("/").append("count").toString();
+      mapName = portletPath + "Timers/2xx/count";
       mapValue = mPortletData.get(new CompositeName(mapName));
       portletHttpCodesRowOne.put("PORTLET_STATISTICS_HTTP_COUNT", JMXUtil
           .getMapValue(mapName, mapValue));
-      mapName = new StringBuffer().append(portletPath).append("Timers/")
-          .append("2xx").append("/").append("percent").toString();
+      mapName = portletPath + "Timers/2xx/percent";
       mapValue = mPortletData.get(new CompositeName(mapName));
       portletHttpCodesRowOne.put("PORTLET_STATISTICS_HTTP_PERCENTAGE", JMXUtil
           .getMapValue(mapName, mapValue));
-      mapName = new StringBuffer().append(portletPath).append("Timers/")
-          .append("2xx").append("/").append("average").toString();
+      mapName = portletPath + "Timers/2xx/average";
       mapValue = mPortletData.get(new CompositeName(mapName));
       portletHttpCodesRowOne.put("PORTLET_STATISTICS_HTTP_AVERAGE_TIME",
           JMXUtil.getMapValue(mapName, mapValue));
-      mapName = new StringBuffer().append(portletPath).append("Timers/")
-          .append("2xx").append("/").append("min").toString();
+      mapName = portletPath + "Timers/2xx/min";
       mapValue = mPortletData.get(new CompositeName(mapName));
       portletHttpCodesRowOne.put("PORTLET_STATISTICS_HTTP_MINIMUM_TIME",
           JMXUtil.getMapValue(mapName, mapValue));
-      mapName = new StringBuffer().append(portletPath).append("Timers/")
-          .append("2xx").append("/").append("max").toString();
+      mapName = portletPath + "Timers/2xx/max";
       mapValue = mPortletData.get(new CompositeName(mapName));
       portletHttpCodesRowOne.put("PORTLET_STATISTICS_HTTP_MAXIMUM_TIME",
           JMXUtil.getMapValue(mapName, mapValue));
@@ -184,28 +170,23 @@ public class JMXPortletPerformanceBean implements PortletPerformanceBean {
       Map portletHttpCodesRowTwo = new HashMap();
       portletHttpCodesRowTwo.put("PORTLET_STATISTICS_HTTP_RESPONSE",
           mPortalMsg.getString("PORTLET_STATISTICS_HTTP_300_COLUMN"));
-      mapName = new StringBuffer().append(portletPath).append("Timers/")
-          .append("3xx").append("/").append("count").toString();
+      mapName = portletPath + "Timers/3xx/count";
       mapValue = mPortletData.get(new CompositeName(mapName));
       portletHttpCodesRowTwo.put("PORTLET_STATISTICS_HTTP_COUNT", JMXUtil
           .getMapValue(mapName, mapValue));
-      mapName = new StringBuffer().append(portletPath).append("Timers/")
-          .append("3xx").append("/").append("percent").toString();
+      mapName = portletPath + "Timers/3xx/percent";
       mapValue = mPortletData.get(new CompositeName(mapName));
       portletHttpCodesRowTwo.put("PORTLET_STATISTICS_HTTP_PERCENTAGE", JMXUtil
           .getMapValue(mapName, mapValue));
-      mapName = new StringBuffer().append(portletPath).append("Timers/")
-          .append("3xx").append("/").append("average").toString();
+      mapName = portletPath + "Timers/3xx/average";
       mapValue = mPortletData.get(new CompositeName(mapName));
       portletHttpCodesRowTwo.put("PORTLET_STATISTICS_HTTP_AVERAGE_TIME",
           JMXUtil.getMapValue(mapName, mapValue));
-      mapName = new StringBuffer().append(portletPath).append("Timers/")
-          .append("3xx").append("/").append("min").toString();
+      mapName = portletPath + "Timers/3xx/min";
       mapValue = mPortletData.get(new CompositeName(mapName));
       portletHttpCodesRowTwo.put("PORTLET_STATISTICS_HTTP_MINIMUM_TIME",
           JMXUtil.getMapValue(mapName, mapValue));
-      mapName = new StringBuffer().append(portletPath).append("Timers/")
-          .append("3xx").append("/").append("max").toString();
+      mapName = portletPath + "Timers/3xx/max";
       mapValue = mPortletData.get(new CompositeName(mapName));
       portletHttpCodesRowTwo.put("PORTLET_STATISTICS_HTTP_MAXIMUM_TIME",
           JMXUtil.getMapValue(mapName, mapValue));
@@ -213,28 +194,23 @@ public class JMXPortletPerformanceBean implements PortletPerformanceBean {
       Map portletHttpCodesRowThree = new HashMap();
       portletHttpCodesRowThree.put("PORTLET_STATISTICS_HTTP_RESPONSE",
           mPortalMsg.getString("PORTLET_STATISTICS_HTTP_400_COLUMN"));
-      mapName = new StringBuffer().append(portletPath).append("Timers/")
-          .append("4xx").append("/").append("count").toString();
+      mapName = portletPath + "Timers/4xx/count";
       mapValue = mPortletData.get(new CompositeName(mapName));
       portletHttpCodesRowThree.put("PORTLET_STATISTICS_HTTP_COUNT", JMXUtil
           .getMapValue(mapName, mapValue));
-      mapName = new StringBuffer().append(portletPath).append("Timers/")
-          .append("4xx").append("/").append("percent").toString();
+      mapName = portletPath + "Timers/4xx/percent";
       mapValue = mPortletData.get(new CompositeName(mapName));
       portletHttpCodesRowThree.put("PORTLET_STATISTICS_HTTP_PERCENTAGE",
           JMXUtil.getMapValue(mapName, mapValue));
-      mapName = new StringBuffer().append(portletPath).append("Timers/")
-          .append("4xx").append("/").append("average").toString();
+      mapName = portletPath + "Timers/4xx/average";
       mapValue = mPortletData.get(new CompositeName(mapName));
       portletHttpCodesRowThree.put("PORTLET_STATISTICS_HTTP_AVERAGE_TIME",
           JMXUtil.getMapValue(mapName, mapValue));
-      mapName = new StringBuffer().append(portletPath).append("Timers/")
-          .append("4xx").append("/").append("min").toString();
+      mapName = portletPath + "Timers/4xx/min";
       mapValue = mPortletData.get(new CompositeName(mapName));
       portletHttpCodesRowThree.put("PORTLET_STATISTICS_HTTP_MINIMUM_TIME",
           JMXUtil.getMapValue(mapName, mapValue));
-      mapName = new StringBuffer().append(portletPath).append("Timers/")
-          .append("4xx").append("/").append("max").toString();
+      mapName = portletPath + "Timers/4xx/max";
       mapValue = mPortletData.get(new CompositeName(mapName));
       portletHttpCodesRowThree.put("PORTLET_STATISTICS_HTTP_MAXIMUM_TIME",
           JMXUtil.getMapValue(mapName, mapValue));
@@ -242,28 +218,23 @@ public class JMXPortletPerformanceBean implements PortletPerformanceBean {
       Map portletHttpCodesRowFour = new HashMap();
       portletHttpCodesRowFour.put("PORTLET_STATISTICS_HTTP_RESPONSE",
           mPortalMsg.getString("PORTLET_STATISTICS_HTTP_500_COLUMN"));
-      mapName = new StringBuffer().append(portletPath).append("Timers/")
-          .append("5xx").append("/").append("count").toString();
+      mapName = portletPath + "Timers/5xx/count";
       mapValue = mPortletData.get(new CompositeName(mapName));
       portletHttpCodesRowFour.put("PORTLET_STATISTICS_HTTP_COUNT", JMXUtil
           .getMapValue(mapName, mapValue));
-      mapName = new StringBuffer().append(portletPath).append("Timers/")
-          .append("5xx").append("/").append("percent").toString();
+      mapName = portletPath + "Timers/5xx/percent";
       mapValue = mPortletData.get(new CompositeName(mapName));
       portletHttpCodesRowFour.put("PORTLET_STATISTICS_HTTP_PERCENTAGE",
           JMXUtil.getMapValue(mapName, mapValue));
-      mapName = new StringBuffer().append(portletPath).append("Timers/")
-          .append("5xx").append("/").append("average").toString();
+      mapName = portletPath + "Timers/5xx/average";
       mapValue = mPortletData.get(new CompositeName(mapName));
       portletHttpCodesRowFour.put("PORTLET_STATISTICS_HTTP_AVERAGE_TIME",
           JMXUtil.getMapValue(mapName, mapValue));
-      mapName = new StringBuffer().append(portletPath).append("Timers/")
-          .append("5xx").append("/").append("min").toString();
+      mapName = portletPath + "Timers/5xx/min";
       mapValue = mPortletData.get(new CompositeName(mapName));
       portletHttpCodesRowFour.put("PORTLET_STATISTICS_HTTP_MINIMUM_TIME",
           JMXUtil.getMapValue(mapName, mapValue));
-      mapName = new StringBuffer().append(portletPath).append("Timers/")
-          .append("5xx").append("/").append("max").toString();
+      mapName = portletPath + "Timers/5xx/max";
       mapValue = mPortletData.get(new CompositeName(mapName));
       portletHttpCodesRowFour.put("PORTLET_STATISTICS_HTTP_MAXIMUM_TIME",
           JMXUtil.getMapValue(mapName, mapValue));
@@ -275,29 +246,24 @@ public class JMXPortletPerformanceBean implements PortletPerformanceBean {
           mPortalMsg.getString("PORTLET_STATISTICS_HTTP_TOTAL_COLUMN "));
       // The total row reads the same All timer as the overview, so its count matches
       // PORTLET_OVERVIEW_TOTAL_REQUESTS_VALUE.
-      mapName = new StringBuffer().append(portletPath).append("Timers/")
-          .append("All").append("/").append("count").toString();
+      mapName = portletPath + "Timers/All/count";
       mapValue = mPortletData.get(new CompositeName(mapName));
       portletHttpCodesRowFive.put("PORTLET_STATISTICS_HTTP_COUNT", JMXUtil
           .getMapValue(mapName, mapValue));
-      mapName = new StringBuffer().append(portletPath).append("Timers/")
-          .append("All").append("/").append("percent").toString();
+      mapName = portletPath + "Timers/All/percent";
       mapValue = mPortletData.get(new CompositeName(mapName));
       portletHttpCodesRowFive.put("PORTLET_STATISTICS_HTTP_PERCENTAGE",
           JMXUtil.getMapValue(mapName, mapValue));
 
-      mapName = new StringBuffer().append(portletPath).append("Timers/")
-          .append("All").append("/").append("average").toString();
+      mapName = portletPath + "Timers/All/average";
       mapValue = mPortletData.get(new CompositeName(mapName));
       portletHttpCodesRowFive.put("PORTLET_STATISTICS_HTTP_AVERAGE_TIME",
           JMXUtil.getMapValue(mapName, mapValue));
-      mapName = new StringBuffer().append(portletPath).append("Timers/")
-          .append("All").append("/").append("min").toString();
+      mapName = portletPath + "Timers/All/min";
       mapValue = mPortletData.get(new CompositeName(mapName));
       portletHttpCodesRowFive.put("PORTLET_STATISTICS_HTTP_MINIMUM_TIME",
           JMXUtil.getMapValue(mapName, mapValue));
-      mapName = new StringBuffer().append(portletPath).append("Timers/")
-          .append("All").append("/").append("max").toString();
+      mapName = portletPath + "Timers/All/max";
       mapValue = mPortletData.get(new CompositeName(mapName));
       portletHttpCodesRowFive.put("PORTLET_STATISTICS_HTTP_MAXIMUM_TIME",
           JMXUtil.getMapValue(mapName, mapValue));
@@ -308,11 +274,9 @@ public class JMXPortletPerformanceBean implements PortletPerformanceBean {
       mJMXConnection = null;
       JMXUtil
           .logMessage(mLog, Priority.ERROR,
-              new StringBuffer()
-                  .append("JPS: Displaying portlet HTTP codes for application ")
-                  .append(appName).append(" and producer ").append(providerName)
-                  .append(" and portlet ").append(portletName).append(
-                      "throws error : ").append(ex.getMessage()).toString());
+              "JPS: Displaying portlet HTTP codes for application " + appName
+              + " and producer " + providerName + " and portlet " + portletName
+              + "throws error : " + ex.getMessage());
       IASException ie = new IASException("Error getting portlet HTTP codes ",
           OC4JErr.class.getName(), "JMX_ERROR", ex);
       throw ie;
@@ -344,9 +308,7 @@ public class JMXPortletPerformanceBean implements PortletPerformanceBean {
       List errorList = new ArrayList();
       int numOfErrors = 0;
       // The errors key has no trailing slash, so for "ws", "p1", "pt" it is "ws/p1/pt/errors".
-      String mapErrorName = new StringBuffer().append(techStack).append("/")
-          .append(providerName).append("/").append(portletName).append("/").append(
-              "errors").toString();
+      String mapErrorName = techStack + "/" + providerName + "/" + portletName + "/errors";
       errorList = (List) mPortletData.get(new CompositeName(mapErrorName));
       // No errors entry means no rows. The early return still passes through finally, so the
       // connection is released.
@@ -367,33 +329,28 @@ public class JMXPortletPerformanceBean implements PortletPerformanceBean {
         Object mapValue = mPortletData.get(new CompositeName(errorPath));
         mapValue = JMXUtil.getMapValue(errorPath, mapValue);
         errorMetricsRow.put("PORTLET_STATISTICS_ERROR_CODE", mapValue);
-        String mapName = new StringBuffer().append(errorPath).append("/")
-            .append("cause").toString();
+        String mapName = errorPath + "/cause";
         mapValue = mPortletData.get(new CompositeName(mapName));
-        mapName = new StringBuffer().append(errorPath).append("/").append(
-            "action").toString();
+        mapName = errorPath + "/action";
         // Cause and action are joined into one message, for example "Cause: X\nAction: Y". A
-        // missing entry shows as "null" in the text, because StringBuffer appends null that way.
+        // missing entry shows as "null" in the text, because string concatenation turns a null
+        // reference into that word.
         Object mapValue1 = mPortletData.get(new CompositeName(mapName));
-        mapValue = new StringBuffer().append(CAUSE_LABEL).append(
-            (String) mapValue).append(CAUSE_ACTION_SEPARATOR).append(
-            ACTION_LABEL).append((String) mapValue1).toString();
+        mapValue = CAUSE_LABEL + (String) mapValue + CAUSE_ACTION_SEPARATOR + ACTION_LABEL
+            + (String) mapValue1;
         // The message is passed with the action key but is never null at this point, so
         // getMapValue sees the joined text.
         mapValue = JMXUtil.getMapValue(mapName, mapValue);
         errorMetricsRow.put("PORTLET_STATISTICS_ERROR_MESSAGE", mapValue);
-        mapName = new StringBuffer().append(errorPath).append("/").append(
-            "count").toString();
+        mapName = errorPath + "/count";
         mapValue = mPortletData.get(new CompositeName(mapName));
         mapValue = JMXUtil.getMapValue(mapName, mapValue);
         errorMetricsRow.put("PORTLET_STATISTICS_ERROR_REQUEST_COUNT", mapValue);
-        mapName = new StringBuffer().append(errorPath).append("/").append("ecid")
-            .toString();
+        mapName = errorPath + "/ecid";
         mapValue = mPortletData.get(new CompositeName(mapName));
         mapValue = JMXUtil.getMapValue(mapName, mapValue);
         errorMetricsRow.put("PORTLET_STATISTICS_ERROR_ECID", mapValue);
-        mapName = new StringBuffer().append(errorPath).append("/").append(
-            "lastoccurrence").toString();
+        mapName = errorPath + "/lastoccurrence";
         mapValue = mPortletData.get(new CompositeName(mapName));
         mapValue = JMXUtil.getMapValue(mapName, mapValue);
         errorMetricsRow.put("PORTLET_STATISTICS_ERROR_DATE", mapValue);
@@ -402,11 +359,9 @@ public class JMXPortletPerformanceBean implements PortletPerformanceBean {
     } catch (Exception ex) {
       JMXUtil
           .logMessage(mLog, Priority.ERROR,
-              new StringBuffer().append(
-                  "JPS: Displaying portlet diagnostics for application ")
-                  .append(appName).append(" and producer ").append(providerName)
-                  .append(" and portlet ").append(portletName).append(
-                      "throws error : ").append(ex.getMessage()).toString());
+              "JPS: Displaying portlet diagnostics for application " + appName
+              + " and producer " + providerName + " and portlet " + portletName
+              + "throws error : " + ex.getMessage());
       IASException ie = new IASException("Error getting portlet diagnostics ",
           OC4JErr.class.getName(), "JMX_ERROR", ex);
       throw ie;
@@ -444,12 +399,9 @@ public class JMXPortletPerformanceBean implements PortletPerformanceBean {
     } catch (Exception ex) {
       JMXUtil
           .logMessage(mLog, Priority.ERROR,
-              new StringBuffer()
-                  .append(
-                      "JPS: Invoking Portlet reset metrics operation for application ")
-                  .append(appName).append(" and producer ").append(providerName)
-                  .append(" and portlet ").append(portletName).append(
-                      "throws error : ").append(ex.getMessage()).toString());
+              "JPS: Invoking Portlet reset metrics operation for application " + appName
+              + " and producer " + providerName + " and portlet " + portletName
+              + "throws error : " + ex.getMessage());
       IASException ie = new IASException("Error invoking MBean method ",
           OC4JErr.class.getName(), "JMX_ERROR", ex);
       throw ie;
