@@ -132,9 +132,8 @@ public class PortalPerformanceHelper extends OC4JPageHelper implements PortalUIC
     Map params = new HashMap();
     params.put(APP_QUERY_PARAM, i_applicationName);
 
-   String url = IASUtil.makeURL(i_requestedPage, PORTAL_STATISTICS_URL,
-                                 i_requestedPage.getProperties(), params);
-    return url;
+    return IASUtil.makeURL(i_requestedPage, PORTAL_STATISTICS_URL,
+                           i_requestedPage.getProperties(), params);
   }
 
   /**
@@ -196,9 +195,8 @@ public class PortalPerformanceHelper extends OC4JPageHelper implements PortalUIC
     }
     catch (Exception ex)
     {
-      IASException ie = new IASException("Getting application summary metrics throws error ",
+      throw new IASException("Getting application summary metrics throws error ",
                                          OC4JErr.class.getName(), "JMX_ERROR", ex);
-      throw ie;
     }
   }
   
@@ -215,9 +213,8 @@ public class PortalPerformanceHelper extends OC4JPageHelper implements PortalUIC
 	 }
 	   catch (Exception ex)
 	   {
-		  IASException ie = new IASException("Resetting application DMSmetrics throws error ",
+		  throw new IASException("Resetting application DMSmetrics throws error ",
 				  	 OC4JErr.class.getName(), "JMX_ERROR", ex);
-	      throw ie;
 	   }
   }
   

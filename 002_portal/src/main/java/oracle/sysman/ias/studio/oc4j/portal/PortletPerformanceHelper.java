@@ -154,9 +154,8 @@ public class PortletPerformanceHelper extends OC4JPageHelper  implements PortalU
             {
                 // Any failure while building the table, including a runtime exception from the
                 // bean, is rethrown as a JMX_ERROR IASException wrapping the cause.
-                IASException ie = new IASException("Getting Portlet HTTP codes throws exception ",
+                throw new IASException("Getting Portlet HTTP codes throws exception ",
                         OC4JErr.class.getName(), "JMX_ERROR", ex);
-                throw ie;
             }
         }
 
@@ -183,9 +182,8 @@ public class PortletPerformanceHelper extends OC4JPageHelper  implements PortalU
             }
             catch(Exception ex)
             {
-                IASException ie = new IASException("Getting Portlet diagnostics throws exception ",
+                throw new IASException("Getting Portlet diagnostics throws exception ",
                         OC4JErr.class.getName(), "JMX_ERROR", ex);
-                throw ie;
             }
         }
 		}
@@ -301,9 +299,8 @@ public class PortletPerformanceHelper extends OC4JPageHelper  implements PortalU
 		}
 		catch(Exception ex)
 		{
-			IASException ie = new IASException("Resetting application DMSmetrics throws error ",
+			throw new IASException("Resetting application DMSmetrics throws error ",
 					OC4JErr.class.getName(), "JMX_ERROR", ex);
-			throw ie;
 		}
 	} // handleResetEvent()
 }

@@ -146,9 +146,8 @@ public class ProducerPerformanceHelper extends OC4JPageHelper  implements Portal
             {
                 // Any failure is wrapped as a JMX_ERROR IASException with the cause kept, which
                 // stops page preparation.
-                IASException ie = new IASException("Getting Producer HTTP codes throws exception ",
+                throw new IASException("Getting Producer HTTP codes throws exception ",
                         OC4JErr.class.getName(), "JMX_ERROR", ex);
-                throw ie;
             }
         }
 
@@ -175,9 +174,8 @@ public class ProducerPerformanceHelper extends OC4JPageHelper  implements Portal
             }
             catch(Exception ex)
             {
-                IASException ie = new IASException("Getting Producer diagnostics throws exception ",
+                throw new IASException("Getting Producer diagnostics throws exception ",
                         OC4JErr.class.getName(), "JMX_ERROR", ex);
-                throw ie;
             }
         }
 
@@ -209,9 +207,8 @@ public class ProducerPerformanceHelper extends OC4JPageHelper  implements Portal
             }
             catch(Exception ex)
             {
-                IASException ie = new IASException("Getting Producer Portlets throws exception ",
+                throw new IASException("Getting Producer Portlets throws exception ",
                         OC4JErr.class.getName(), "JMX_ERROR", ex);
-                throw ie;
             }
         }
 		}
@@ -320,9 +317,8 @@ public class ProducerPerformanceHelper extends OC4JPageHelper  implements Portal
 		}
 		catch(Exception ex)
 		{
-			IASException ie = new IASException("Resetting application DMSmetrics throws error ",
+			throw new IASException("Resetting application DMSmetrics throws error ",
 					OC4JErr.class.getName(), "JMX_ERROR", ex);
-			throw ie;
 		}
 	} // handleResetEvent()
 

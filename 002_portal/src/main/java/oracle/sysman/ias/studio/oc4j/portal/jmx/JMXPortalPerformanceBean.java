@@ -62,9 +62,7 @@ public class JMXPortalPerformanceBean implements PortalPerformanceBean
       mJMXConnection = null;
       JMXUtil.logMessage(mLog,Priority.ERROR,"JPS: Invoking the fetchProducerSummaryMetrics operations for application "+appName+"throws error : "+ex.getMessage());
 
-      IASException ie = new IASException("Error invoking MBean method ",OC4JErr.class.getName(),"JMX_ERROR",ex);
-          
-      throw ie;
+      throw new IASException("Error invoking MBean method ",OC4JErr.class.getName(),"JMX_ERROR",ex);
     }
 
     // Process the output
@@ -122,9 +120,7 @@ public class JMXPortalPerformanceBean implements PortalPerformanceBean
     {
       JMXUtil.logMessage(mLog,Priority.ERROR,"JPS: Displaying application overview statistics for application "+appName+"throws error : "+ex.getMessage());
 
-      IASException ie = new IASException("Error getting application overview statistics ",OC4JErr.class.getName(),"JMX_ERROR",ex);
-          
-      throw ie;
+      throw new IASException("Error getting application overview statistics ",OC4JErr.class.getName(),"JMX_ERROR",ex);
     }
     finally
     {
@@ -165,9 +161,7 @@ public class JMXPortalPerformanceBean implements PortalPerformanceBean
     {
       JMXUtil.logMessage(mLog,Priority.ERROR,"JPS: Invoking Application reset metrics operation for application "+appName+"throws error : "+ex.getMessage());
 
-      IASException ie = new IASException("Error invoking MBean method ",OC4JErr.class.getName(),"JMX_ERROR",ex);
-          
-      throw ie;
+      throw new IASException("Error invoking MBean method ",OC4JErr.class.getName(),"JMX_ERROR",ex);
     }
     finally
     {

@@ -108,10 +108,9 @@ public class JMXPortletPerformanceBean implements PortletPerformanceBean {
               + "throws error : " + ex.getMessage());
       // Every failure, including a missing bundle key or a bad composite name, is rethrown as an
       // IASException with the JMX_ERROR key.
-      IASException ie = new IASException(
+      throw new IASException(
           "Error getting portlet overview statistics ",
           OC4JErr.class.getName(), "JMX_ERROR", ex);
-      throw ie;
     }
 
     return resultsetMetrics;
@@ -277,9 +276,8 @@ public class JMXPortletPerformanceBean implements PortletPerformanceBean {
               "JPS: Displaying portlet HTTP codes for application " + appName
               + " and producer " + providerName + " and portlet " + portletName
               + "throws error : " + ex.getMessage());
-      IASException ie = new IASException("Error getting portlet HTTP codes ",
+      throw new IASException("Error getting portlet HTTP codes ",
           OC4JErr.class.getName(), "JMX_ERROR", ex);
-      throw ie;
     }
     return resultsetMetrics;
   }
@@ -362,9 +360,8 @@ public class JMXPortletPerformanceBean implements PortletPerformanceBean {
               "JPS: Displaying portlet diagnostics for application " + appName
               + " and producer " + providerName + " and portlet " + portletName
               + "throws error : " + ex.getMessage());
-      IASException ie = new IASException("Error getting portlet diagnostics ",
+      throw new IASException("Error getting portlet diagnostics ",
           OC4JErr.class.getName(), "JMX_ERROR", ex);
-      throw ie;
     } finally {
       // Unlike the overview and HTTP methods, this releases on every exit. A later overview or
       // HTTP call on the same instance gets a new connection.
@@ -402,9 +399,8 @@ public class JMXPortletPerformanceBean implements PortletPerformanceBean {
               "JPS: Invoking Portlet reset metrics operation for application " + appName
               + " and producer " + providerName + " and portlet " + portletName
               + "throws error : " + ex.getMessage());
-      IASException ie = new IASException("Error invoking MBean method ",
+      throw new IASException("Error invoking MBean method ",
           OC4JErr.class.getName(), "JMX_ERROR", ex);
-      throw ie;
     } finally {
       // The connection is released after every reset, whether it succeeds or fails.
       SDKJMXUtil.release(mJMXConnection);

@@ -170,13 +170,11 @@ public class JMXProducerPerformanceBean implements ProducerPerformanceBean
           + "throws error : " + ex.getMessage());
 
       // The cause is kept so callers can see the underlying JMX or naming failure.
-      IASException ie =
-        new IASException(
+      throw new IASException(
           "Error getting producer overview statistics ",
           OC4JErr.class.getName(),
           "JMX_ERROR",
           ex);
-      throw ie;
     }
 
     return resultsetMetrics;
@@ -495,13 +493,11 @@ public class JMXProducerPerformanceBean implements ProducerPerformanceBean
           + appName + " and producer " + providerName
           + "throws error : " + ex.getMessage());
 
-      IASException ie =
-        new IASException(
+      throw new IASException(
           "Error getting the Producer HTTP codes ",
           OC4JErr.class.getName(),
           "JMX_ERROR",
           ex);
-      throw ie;
     }
 
     return resultsetMetrics;
@@ -647,13 +643,11 @@ public class JMXProducerPerformanceBean implements ProducerPerformanceBean
           + appName + " and producer " + providerName
           + "throws error : " + ex.getMessage());
 
-      IASException ie =
-        new IASException(
+      throw new IASException(
           "Error getting the Producer diagnostics ",
           OC4JErr.class.getName(),
           "JMX_ERROR",
           ex);
-      throw ie;
     }
 
     return resultsetMetrics;
@@ -814,13 +808,11 @@ public class JMXProducerPerformanceBean implements ProducerPerformanceBean
           + appName + " and producer " + providerName
           + "throws error : " + ex.getMessage());
 
-      IASException ie =
-        new IASException(
+      throw new IASException(
           "Error getting the Producer portlets ",
           OC4JErr.class.getName(),
           "JMX_ERROR",
           ex);
-      throw ie;
     } finally
     {
       // Unlike the other statistics methods, this one releases the connection on success as well
@@ -879,13 +871,11 @@ public class JMXProducerPerformanceBean implements ProducerPerformanceBean
           + appName + " and producer " + providerName
           + "throws error : " + ex.getMessage());
 
-      IASException ie =
-        new IASException(
+      throw new IASException(
           "Error invoking MBean method ",
           OC4JErr.class.getName(),
           "JMX_ERROR",
           ex);
-      throw ie;
     } finally
     {
       // The connection is released whether the reset succeeds or fails.

@@ -50,9 +50,7 @@ public class JMXUtil
     catch (Exception ex)
     {
       logMessage(sLog,Priority.ERROR,"JPS: Error invoking method : fetchProducerDetailMetrics "+ex.getMessage());
-      IASException ie = new IASException("Error invoking MBean operation ",OC4JErr.class.getName(),"JMX_ERROR",ex);
-
-      throw ie;
+      throw new IASException("Error invoking MBean operation ",OC4JErr.class.getName(),"JMX_ERROR",ex);
     }
 
     return producerData;
@@ -75,9 +73,7 @@ public class JMXUtil
     catch (Exception ex)
     {
       logMessage(sLog,Priority.ERROR,"JPS: Error invoking method : fetchPortletDetailMetrics "+ex.getMessage());
-      IASException ie = new IASException("Error invoking MBean operation ",OC4JErr.class.getName(),"JMX_ERROR",ex);
-
-      throw ie;
+      throw new IASException("Error invoking MBean operation ",OC4JErr.class.getName(),"JMX_ERROR",ex);
     }
 
     return portletData;
@@ -96,9 +92,7 @@ public class JMXUtil
       // Logged at DEBUG, so with the usual ERROR-only configuration a connection failure leaves no
       // log line and is seen only through the thrown exception.
       logMessage(sLog,Priority.DEBUG,"JPS: Error connecting to MBean server for application "+appName);
-      IASException ie = new IASException("Error connecting to the JMX MBean Server ",OC4JErr.class.getName(),"JMX_ERROR",ex);
-          
-      throw ie;
+      throw new IASException("Error connecting to the JMX MBean Server ",OC4JErr.class.getName(),"JMX_ERROR",ex);
     }
     return jmxConnection;
   }
@@ -117,9 +111,7 @@ public class JMXUtil
     catch (Exception ex)
     {
       logMessage(sLog,Priority.DEBUG,"JPS: Error searching the MBean :type=EMIntegrationNonApp,name=portal,*"+"in the MBean Server");
-      IASException ie = new IASException("Error searching the MBean in the MBean Server ",OC4JErr.class.getName(),"JMX_ERROR",ex);
-          
-      throw ie;
+      throw new IASException("Error searching the MBean in the MBean Server ",OC4JErr.class.getName(),"JMX_ERROR",ex);
     }
     return objectName;
   }
@@ -178,9 +170,7 @@ public class JMXUtil
     }
     catch (Exception ex)
     {
-      IASException ie = new IASException("Error getting the value from map ",OC4JErr.class.getName(),"JMX_ERROR",ex);
-      
-      throw ie;
+      throw new IASException("Error getting the value from map ",OC4JErr.class.getName(),"JMX_ERROR",ex);
     }
 
     return mapData;
