@@ -7,8 +7,8 @@ import java.util.Map;
 import oracle.sysman.ias.studio.sdk.IASException;
 
 /**
- * Portlet-level statistics; each query is scoped by application, module name, module type and
- * portlet name, and the locale is passed so that returned text can be localized.
+ * Portlet-level statistics; each query is scoped by application, producer type, producer name
+ * and portlet name, and the locale is passed so that returned text can be localized.
  */
 public interface PortletPerformanceBean {
 
@@ -19,8 +19,8 @@ public interface PortletPerformanceBean {
    *
    * @exception IASException
    */
-	public Map getPortletStatisticsOverview(Locale local, String appName, 
-			                                    String mName, String mType, String portletName)
+	public Map getPortletStatisticsOverview(Locale locale, String appName, 
+			                                    String techStack, String providerName, String portletName)
 	  throws IASException;
 
   /**
@@ -30,8 +30,8 @@ public interface PortletPerformanceBean {
    *
    * @exception IASException
    */
-	public List getPortletStatisticsHttpResults(Locale local, String appName,
-			                                        String mName, String mType, String portletName)
+	public List getPortletStatisticsHttpResults(Locale locale, String appName,
+			                                        String techStack, String providerName, String portletName)
 	  throws IASException;
 	
 	  /**
@@ -41,20 +41,20 @@ public interface PortletPerformanceBean {
 	   *
 	   * @exception IASException
 	   */
-		public List getPortletStatisticsDiagnostics(Locale local, String appName, 
-				                                        String mName, String mType, String portletName)
+		public List getPortletStatisticsDiagnostics(Locale locale, String appName, 
+				                                        String techStack, String providerName, String portletName)
 		  throws IASException;
 
 		/**
 		 * Reset portlet statisics for the specified application and portlet
 		 * 
 		 * @param applicationName
-		 * @param moduleName
-		 * @param moduleType
+		 * @param techStack
+		 * @param providerName
 		 * @param portletName
 		 * @throws IASException
 		 */
-		public boolean resetStatistics(String applicationName, String moduleName,
-		                               String moduleType, String portletName)
+		public boolean resetStatistics(String applicationName, String techStack,
+		                               String providerName, String portletName)
 		  throws IASException;
 }

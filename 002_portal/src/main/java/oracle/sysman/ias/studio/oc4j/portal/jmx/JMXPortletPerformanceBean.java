@@ -333,9 +333,9 @@ public class JMXPortletPerformanceBean implements PortletPerformanceBean {
         // Cause and action are joined into one message, for example "Cause: X\nAction: Y". A
         // missing entry shows as "null" in the text, because string concatenation turns a null
         // reference into that word.
-        Object mapValue1 = mPortletData.get(new CompositeName(mapName));
+        Object actionValue = mPortletData.get(new CompositeName(mapName));
         mapValue = CAUSE_LABEL + (String) mapValue + CAUSE_ACTION_SEPARATOR + ACTION_LABEL
-            + (String) mapValue1;
+            + (String) actionValue;
         // The message is passed with the action key but is never null at this point, so
         // getMapValue sees the joined text.
         mapValue = JMXUtil.getMapValue(mapName, mapValue);

@@ -593,12 +593,12 @@ public class JMXProducerPerformanceBean implements ProducerPerformanceBean
         // concatenation turns a null reference into that word.
         mapValue = mProducerData.get(new CompositeName(mapName));
         mapName =  errorPath + "/action";
-        Object mapValue1 = mProducerData.get(new CompositeName(mapName));
+        Object actionValue = mProducerData.get(new CompositeName(mapName));
 
         // For example, cause "X" and action "Y" become "Cause: X\nAction: Y". Only the action path
         // is passed to getMapValue as the name.
         mapValue = CAUSE_LABEL + (String)mapValue + CAUSE_ACTION_SEPARATOR + ACTION_LABEL +
-                    (String)mapValue1;
+                    (String)actionValue;
 
         errorMetricsRow.put(
         "PRODUCER_STATISTICS_ERROR_MESSAGE",        
@@ -732,7 +732,7 @@ public class JMXProducerPerformanceBean implements ProducerPerformanceBean
         // Populate the URL to retrieve portlet metrics
         portletRow.put(
           "PORTLET_URL",
-          getPortalMetricsURL(
+          getPortletMetricsURL(
             appName, providerName, techStack, portletName));
 
         // Get a portlet data
@@ -888,7 +888,7 @@ public class JMXProducerPerformanceBean implements ProducerPerformanceBean
   }
 
   /**
-   * Get the URL for portal metrics pages
+   * Get the URL for the portlet metrics page
    * 
    * @param appName
    * @param providerName
@@ -896,7 +896,7 @@ public class JMXProducerPerformanceBean implements ProducerPerformanceBean
    * @param portletName
    * @return
    */
-  private String getPortalMetricsURL(
+  private String getPortletMetricsURL(
     String appName,
     String providerName,
     String providerType,
