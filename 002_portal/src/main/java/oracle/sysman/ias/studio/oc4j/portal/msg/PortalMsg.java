@@ -3,8 +3,8 @@ package oracle.sysman.ias.studio.oc4j.portal.msg;
 import java.util.ListResourceBundle;
 
 /**
- * Display text for the portal statistics pages, looked up by string key. This class has no locale
- * variants, so every locale gets these English values.
+ * Display text for the portal statistics pages, looked up by string key. These are the English
+ * values; the locale variants fall back to them for any key they lack.
  */
 public class PortalMsg extends ListResourceBundle {
   /**

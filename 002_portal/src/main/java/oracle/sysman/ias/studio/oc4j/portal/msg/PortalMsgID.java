@@ -14,8 +14,7 @@ public final class PortalMsgID
 	public static final String PROPERTY_PAGE_BREADCRUMB_FORMAT         = "PROPERTY_PAGE_BREADCRUMB_FORMAT";
 	
 	/**
-	 * The German bundle below has no entry for this key, so a German lookup goes on to the parent
-	 * bundle.
+	 * PortalMsg_de has no entry for this key, so a German lookup goes on to the parent bundle.
 	 */
 	public static final String UNAVAILABLE         = "UNAVAILABLE";    
 	
